@@ -1,0 +1,7 @@
+package net.mcreator.glsonis.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ModernazulejosBlock extends Block {
+    public ModernazulejosBlock() { super(Properties.of()); }
+}
